@@ -1,0 +1,6 @@
+package expo.modules.danbeonandroidinbox;
+
+public final class R {
+  private R() {
+  }
+}
